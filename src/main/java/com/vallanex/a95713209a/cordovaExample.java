@@ -12,12 +12,13 @@ import org.apache.cordova.DroidGap;
 public class cordovaExample extends DroidGap {
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Runs first so the inherited root layout is ready before the banner is added to it.
         super.onCreate(savedInstanceState);
+        // Builds root and its web view before the banner is added to it.
+        init();
     	AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		LinearLayout layout = root;
-		// Added before loadUrl, so the banner comes ahead of the web view in root.
-		layout.addView(adView);
+		// Added at index 0, so the banner comes ahead of the web view in root.
+		layout.addView(adView, 0);
 		
 		AdRequest request = new AdRequest();
 		adView.loadAd(request);
