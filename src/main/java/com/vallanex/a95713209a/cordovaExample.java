@@ -1,7 +1,6 @@
 package com.vallanex.a95713209a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -16,9 +15,8 @@ public class cordovaExample extends DroidGap {
         // Builds root and its web view before the banner is added to it.
         init();
     	AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-		LinearLayout layout = root;
 		// Added at index 0, so the banner comes ahead of the web view in root.
-		layout.addView(adView, 0);
+		root.addView(adView, 0);
 		
 		AdRequest request = new AdRequest();
 		adView.loadAd(request);
